@@ -32,15 +32,15 @@ public class SubjectListAdapter extends BaseAdapter {
 		return listSubject.size();
 	}
 
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	/**
 	 * Ids are positions, so they shift when the list changes.
 	 */
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
@@ -51,13 +51,13 @@ public class SubjectListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = l_Inflater.inflate(R.layout.list_subject_item, null);
 			holder = new ViewHolder();
-			holder.txt_title = (TextView) convertView
+			holder.txt_title = convertView
 					.findViewById(R.id.title);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		holder.txt_title.setText((listSubject.get(position).getTitle()));
+		holder.txt_title.setText(listSubject.get(position).getTitle());
 		
 		return convertView;
 	}
